@@ -6,7 +6,6 @@ package com.x2b1.boostercleaner;
  */
 public final class Constant {
 
-	public Constant() {}
 	public static final int NOTIFICATION_ID = 100;
 	public static final int NOTIFICATION_ID_BIG_IMAGE = 101;
 	public final static String PrivacyPolicyUrl = "http://privacy.example/privacy-policy/";

@@ -2,13 +2,11 @@ package com.x2b1.boostercleaner;
 
 public final class Manifest {
 
-	public Manifest() {}
 	/**
 	 * The permission name uses the app package as its prefix.
 	 */
 	public static final class permission {
 
-		public permission() {}
 		public static final String C2D_MESSAGE = "com.x2b1.boostercleaner.permission.C2D_MESSAGE";
 	}
 }
